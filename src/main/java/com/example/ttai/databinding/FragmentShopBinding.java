@@ -1,0 +1,89 @@
+package com.example.ttai.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.ttai.R;
+
+/**
+ * References to the two id'd children of R.layout.fragment_shop. Unlike the other shop layouts it
+ * has no tvNoData, so nothing here can show an empty state.
+ */
+public final class FragmentShopBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final RecyclerView mRecyclerView;
+
+  @NonNull
+  public final TextView tvBuy;
+
+  private FragmentShopBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView mRecyclerView, @NonNull TextView tvBuy) {
+    this.rootView = rootView;
+    this.mRecyclerView = mRecyclerView;
+    this.tvBuy = tvBuy;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentShopBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentShopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false so inflate returns the layout root, while parent still supplies its
+    // layout params.
+    View root = inflater.inflate(R.layout.fragment_shop, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * rootView must be a ConstraintLayout containing mRecyclerView and tvBuy, checked in that order.
+   * The cast below throws ClassCastException for any other root type.
+   */
+  @NonNull
+  public static FragmentShopBinding bind(@NonNull View rootView) {
+    // Looks up each required child in turn; the first missing one breaks out and is reported.
+    int id;
+    missingId: {
+      id = R.id.mRecyclerView;
+      RecyclerView mRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (mRecyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.tvBuy;
+      TextView tvBuy = ViewBindings.findChildViewById(rootView, id);
+      if (tvBuy == null) {
+        break missingId;
+      }
+
+      return new FragmentShopBinding((ConstraintLayout) rootView, mRecyclerView, tvBuy);
+    }
+    // id still names the lookup that failed when the block was left.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
