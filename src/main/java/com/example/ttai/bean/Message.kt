@@ -1,0 +1,4 @@
+package com.example.ttai.bean
+
+/** One chat message. */
+data class Message(val id: String = "", val content: String = "")

@@ -1,0 +1,4 @@
+package com.example.ttai.bean
+
+/** The tag catalogue. */
+data class TagsData(val tags: List<Tag> = emptyList())

@@ -1,0 +1,7 @@
+package com.example.ttai.intent
+
+import com.example.ttai.base.MviIntent
+
+sealed class SettingIntent : MviIntent {
+    object LoadData : SettingIntent()
+}

@@ -1,0 +1,7 @@
+package com.example.ttai.intent
+
+import com.example.ttai.base.MviIntent
+
+sealed class ShopOwnedFragmentIntent : MviIntent {
+    object Initialize : ShopOwnedFragmentIntent()
+}

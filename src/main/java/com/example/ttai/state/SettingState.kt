@@ -1,0 +1,3 @@
+package com.example.ttai.state
+
+data class SettingState(val isLoading: Boolean = true)
