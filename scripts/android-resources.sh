@@ -38,7 +38,8 @@ for aar in $T/aar/*.aar; do
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     resdirs+=(-S "$d/res")
     pkg=$(python3 -c "import re,sys; print(re.search(r'package=\"([^\"]+)\"', open(sys.argv[1]).read()).group(1))" "$d/AndroidManifest.xml")
-    if [ -f "$d/classes.jar" ] && unzip -p "$d/classes.jar" | grep -aq "${pkg//.//}/R\\$"; then
+    refs=$( (unzip -p "$d/classes.jar" 2>/dev/null || true) | grep -ac "${pkg//.//}/R\\$" || true)
+    if [ "${refs:-0}" -gt 0 ]; then
       packages+=("$pkg")
     fi
   fi
