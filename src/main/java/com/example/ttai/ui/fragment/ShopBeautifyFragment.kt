@@ -58,6 +58,7 @@ class ShopBeautifyFragment : BaseMviFragment<ShopBeautifyFragmentIntent, ShopBea
     private var lastPurchaseSuccessTime: Long = 0
 
     override fun setupViews() {
+        setupRecyclerView()
         binding.tvBuy.setOnClickListener {
             onBuyButtonClick()
         }
