@@ -2,7 +2,6 @@ package com.example.ttai
 
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
-import com.example.ttai.bean.AuthData
 import com.example.ttai.intent.ChatModelListIntent
 import com.example.ttai.intent.ShopOwnedFragmentIntent
 import com.example.ttai.intent.ShopWroldBookFragmentIntent
@@ -41,13 +40,6 @@ class ApiJobsTest {
     @After
     fun tearDown() {
         server.stop()
-    }
-
-    /** Signs in through the app's auth repository and keeps the token, as the splash does. */
-    private fun login(phone: String): AuthData = runBlocking {
-        NetworkModule.provideAuthRepository(context).oneClickAuth(phone, "device").also {
-            NetworkModule.setAuthToken(it.token)
-        }
     }
 
     @Test

@@ -50,10 +50,6 @@ class ScreensTest {
         server.stop()
     }
 
-    private fun login(phone: String) = runBlocking {
-        NetworkModule.setAuthToken(NetworkModule.provideAuthRepository(context).oneClickAuth(phone, "device").token)
-    }
-
     private fun startedAfter(activity: AppCompatActivity): Intent {
         waitUntil { activity.isFinishing }
         return shadowOf(activity).nextStartedActivity
