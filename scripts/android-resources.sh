@@ -23,8 +23,8 @@ if [ -f $STAMP ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml scrip
 fi
 
 U=$T/aar-unpacked
-rm -rf $U $T/generated-r $T/r-classes
-mkdir -p $U $T/generated-r $T/r-classes
+rm -rf $U $T/generated-r
+mkdir -p $U $T/generated-r
 packages=()
 resdirs=()
 for aar in $T/aar/*.aar; do

@@ -28,8 +28,10 @@ class BackendStubServer(dataFile: File, port: Int = 0) {
     private class User(val id: String, val phone: String, var balance: Int, val conversations: List<Map<String, String>>) {
         val preferredTags = mutableListOf<Map<String, String>>()
         var chosenModel = ""
-        val owned = linkedMapOf<String, Int>()
         val purchases = mutableListOf<Pair<String, Int>>()
+
+        /** Owned items are what the purchases add up to, in the order first bought. */
+        val owned: Map<String, Int> get() = purchases.groupingBy { it.first }.fold(0) { sum, p -> sum + p.second }
     }
 
     private class Refusal(val status: Int, message: String) : Exception(message)
@@ -132,7 +134,6 @@ class BackendStubServer(dataFile: File, port: Int = 0) {
         val cost = (item["price"] as Number).toInt() * quantity
         if (user.balance < cost) throw Refusal(400, "余额不足")
         user.balance -= cost
-        user.owned[itemId] = (user.owned[itemId] ?: 0) + quantity
         user.purchases.add(itemId to quantity)
         return mapOf("itemId" to itemId, "quantity" to quantity, "balance" to user.balance)
     }

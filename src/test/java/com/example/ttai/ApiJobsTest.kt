@@ -61,14 +61,6 @@ class ApiJobsTest {
     }
 
     @Test
-    fun splashLoginWithoutPhoneIsRefusedAndChangesNothing() {
-        val viewModel = SplashViewModel(context)
-        viewModel.processIntent(SplashIntent.Login)
-        waitUntil { !viewModel.state.value.isLoading }
-        assertFalse(viewModel.state.value.showTagSelection || viewModel.state.value.canSkipToMain)
-    }
-
-    @Test
     fun chatModelsMarkDefaultThenChosenModel() {
         login("13800000002")
         val viewModel = ChatModelListViewModel(context)

@@ -55,6 +55,14 @@ class ScreensTest {
         return shadowOf(activity).nextStartedActivity
     }
 
+    /** Signs in and opens tag selection once the catalogue's six tags are shown. */
+    private fun openTagSelection(phone: String): SelectTagActivity {
+        login(phone)
+        val activity = Robolectric.buildActivity(SelectTagActivity::class.java).setup().get()
+        waitUntil { activity.binding.tagsGridLayout.childCount == 6 }
+        return activity
+    }
+
     @Test
     fun launcherStartsOnTheSplashWithTheDeviceId() {
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "device-42")
@@ -104,10 +112,8 @@ class ScreensTest {
 
     @Test
     fun tagSelectionTogglesConfirmsAndOpensChatWithTheTags() {
-        login("13900000003")
-        val activity = Robolectric.buildActivity(SelectTagActivity::class.java).setup().get()
+        val activity = openTagSelection("13900000003")
         val grid = activity.binding.tagsGridLayout
-        waitUntil { grid.childCount == 6 }
         grid.getChildAt(0).performClick()
         grid.getChildAt(2).performClick()
         grid.getChildAt(2).performClick()
@@ -126,10 +132,8 @@ class ScreensTest {
 
     @Test
     fun refusedTagUpdateShowsTheErrorAndStays() {
-        login("13900000004")
-        val activity = Robolectric.buildActivity(SelectTagActivity::class.java).setup().get()
+        val activity = openTagSelection("13900000004")
         val grid = activity.binding.tagsGridLayout
-        waitUntil { grid.childCount == 6 }
         grid.getChildAt(1).performClick()
         NetworkModule.clearAuthToken()
         activity.binding.btnPlay.performClick()
