@@ -90,7 +90,13 @@ class BackendStubServer(dataFile: File, port: Int = 0) {
             "GET /api/shop/owned" -> user.owned.map { (itemId, quantity) ->
                 shopItem(itemId)!! + ("quantity" to quantity)
             }.let { mapOf("items" to it, "totalCount" to it.size) }
-            "GET /api/conversations" -> mapOf("conversations" to user.conversations, "total" to user.conversations.size)
+            "GET /api/conversations" -> {
+                val query = exchange.requestURI.query.orEmpty().split("&").associate { it.substringBefore("=") to it.substringAfter("=") }
+                val limit = query["limit"]?.toIntOrNull() ?: 20
+                val page = query["page"]?.toIntOrNull() ?: 1
+                val pageItems = user.conversations.drop(((page - 1) * limit).coerceAtLeast(0)).take(limit.coerceAtLeast(0))
+                mapOf("conversations" to pageItems, "total" to user.conversations.size)
+            }
             else -> throw Refusal(404, "接口不存在: $route")
         }
     }

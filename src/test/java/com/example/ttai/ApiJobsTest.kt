@@ -138,6 +138,10 @@ class ApiJobsTest {
         val repository = MainRepository(context)
         val data = runBlocking { repository.getConversations() }
         assertEquals("初次见面", data.conversations.single().title)
+        // Page and limit reach the API: the one conversation fills page 1, so page 2 is empty.
+        val second = runBlocking { repository.getConversations(page = 2, limit = 1) }
+        assertTrue(second.conversations.isEmpty())
+        assertEquals(1, second.total)
 
         NetworkModule.clearAuthToken()
         try {

@@ -105,8 +105,9 @@ class ScreensTest {
     fun loginWithoutSavedPhoneStaysOnTheSplash() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         splash.findViewById<View>(R.id.tvLogin).performClick()
-        waitUntil { !splash.viewModel.state.value.isLoading }
+        waitUntil { ShadowToast.getTextOfLatestToast()?.contains("手机号不能为空") == true }
         assertFalse(splash.isFinishing)
+        assertTrue(splash.binding.tvLogin.isEnabled)
         assertNull(shadowOf(splash).nextStartedActivity)
     }
 

@@ -12,6 +12,7 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
+import retrofit2.http.Query
 
 /**
  * The app's HTTP API.
@@ -47,5 +48,5 @@ interface ApiService {
     suspend fun purchaseItem(@Body body: Map<String, Any>): Response<ApiResponse<PurchaseResult>>
 
     @GET("api/conversations")
-    suspend fun getConversations(): Response<ApiResponse<ConversationsData>>
+    suspend fun getConversations(@Query("page") page: Int, @Query("limit") limit: Int): Response<ApiResponse<ConversationsData>>
 }

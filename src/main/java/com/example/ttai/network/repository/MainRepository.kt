@@ -32,7 +32,7 @@ class MainRepository(private val context: Context) {
         return ApiHelper.executeApiRequest(
             context,
             "获取对话列表",
-            { apiService.getConversations() }
+            { apiService.getConversations(page, limit) }
         )
     }
 }

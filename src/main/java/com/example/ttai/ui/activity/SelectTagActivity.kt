@@ -43,6 +43,7 @@ class SelectTagActivity : BaseMviActivity<SelectTagIntent, SelectTagState, Selec
             binding.btnPlay.text = "更新中..."
             binding.btnPlay.isEnabled = false
         } else {
+            binding.btnPlay.text = "确认"
             binding.btnPlay.isEnabled = true
         }
 

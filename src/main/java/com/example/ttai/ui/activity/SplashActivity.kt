@@ -11,6 +11,7 @@ import com.example.ttai.state.SplashState
 import com.example.ttai.ui.vm.SplashViewModel
 import com.example.ttai.ui.vm.SplashViewModelFactory
 import com.example.ttai.utils.MMKVUtils
+import com.example.ttai.utils.ToastUtils
 
 /**
  * 启动页：一键登录，或输入手机号登录
@@ -39,6 +40,7 @@ class SplashActivity : BaseMviActivity<SplashIntent, SplashState, SplashViewMode
         super.render(state)
         binding.edtPhone.visibility = if (state.showOtherLogin) View.VISIBLE else View.GONE
         binding.tvLogin.isEnabled = !state.isLoading
+        state.error?.let { ToastUtils.showShort(this, it) }
 
         val next = when {
             state.showTagSelection -> SelectTagActivity::class.java

@@ -39,7 +39,7 @@ class ChatModelListViewModel(context: Context) : MviViewModel<ChatModelListInten
                         val updatedModels = response.models.map { model ->
                             if (model.id == response.current_user_model) {
                                 model.copy(isSelected = true)
-                            } else if (response.current_user_model?.isEmpty() == true && model.id == response.default_model) {
+                            } else if (response.current_user_model.isNullOrEmpty() && model.id == response.default_model) {
                                 // 如果没有选择当前模型，默认选择默认模型
                                 model.copy(isSelected = true)
                             } else {

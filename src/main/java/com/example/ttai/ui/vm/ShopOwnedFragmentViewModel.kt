@@ -48,10 +48,10 @@ class ShopOwnedFragmentViewModel(private val context: Context) : MviViewModel<Sh
                     totalCount = result.totalCount
                 )
             } catch (exception: Exception) {
-                // On failure only isLoading is reset: error stays null, and items and totalCount
-                // keep their previous values.
+                // On failure items and totalCount keep their previous values.
                 _state.value = _state.value.copy(
-                    isLoading = false
+                    isLoading = false,
+                    error = "获取已购物品失败: ${exception.message}"
                 )
             }
         }

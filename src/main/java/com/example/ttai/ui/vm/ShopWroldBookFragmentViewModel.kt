@@ -51,7 +51,8 @@ class ShopWroldBookFragmentViewModel(private val context: Context) : MviViewMode
                 )
             } catch (exception: Exception) {
                 _state.value = _state.value.copy(
-                    isLoading = false
+                    isLoading = false,
+                    error = "获取商店物品失败: ${exception.message}"
                 )
             }
         }
@@ -88,7 +89,8 @@ class ShopWroldBookFragmentViewModel(private val context: Context) : MviViewMode
                 // A failure here leaves purchaseSuccess as it was, which may still be true from an
                 // earlier purchase.
                 _state.value = _state.value.copy(
-                    isLoading = false
+                    isLoading = false,
+                    error = "购买失败: ${exception.message}"
                 )
             }
         }

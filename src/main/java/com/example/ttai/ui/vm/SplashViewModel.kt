@@ -49,7 +49,7 @@ class SplashViewModel(private val context: Context) : MviViewModel<SplashIntent,
 
     private suspend fun startLogin() {
         try {
-            _state.value = _state.value.copy(isLoading = true)
+            _state.value = _state.value.copy(isLoading = true, error = null)
 
             val phone = MMKVUtils.getString("phone")
 
@@ -73,10 +73,11 @@ class SplashViewModel(private val context: Context) : MviViewModel<SplashIntent,
                 canSkipToMain = status?.canSkipToMain ?: false
             )
         } catch (exception: Exception) {
-            // On failure showTagSelection and canSkipToMain keep their previous values, so only
-            // the loading flag changes.
+            // On failure showTagSelection and canSkipToMain keep their previous values; the error
+            // is shown on the splash.
             _state.value = _state.value.copy(
-                isLoading = false
+                isLoading = false,
+                error = "登录失败: ${exception.message}"
             )
         }
     }
