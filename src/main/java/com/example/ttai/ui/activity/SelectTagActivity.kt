@@ -12,6 +12,7 @@ import com.example.ttai.intent.SelectTagIntent
 import com.example.ttai.state.SelectTagState
 import com.example.ttai.ui.vm.SelectTagViewModel
 import com.example.ttai.ui.vm.SelectTagViewModelFactory
+import com.example.ttai.utils.Constants
 import com.example.ttai.utils.ToastUtils
 import java.io.Serializable
 
@@ -102,13 +103,13 @@ class SelectTagActivity : BaseMviActivity<SelectTagIntent, SelectTagState, Selec
         // 处理导航
         if (state.navigateToNext) {
             val intent = Intent(this, ChatActivity::class.java)
-            intent.putExtra("from_select_tag", true)
+            intent.putExtra(Constants.FROM_SELECT_TAG, true)
 
             // 传递选择的标签
             if (state.selectedTags.isNotEmpty()) {
                 // The extra is only added when at least one tag is selected, so the receiver must
                 // handle its absence.
-                intent.putExtra("personality_tag", state.selectedTags as Serializable)
+                intent.putExtra(Constants.PERSONALITY_TAG, state.selectedTags as Serializable)
             }
 
             startActivity(intent)

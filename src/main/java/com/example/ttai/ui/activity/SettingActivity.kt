@@ -9,6 +9,7 @@ import com.example.ttai.network.NetworkModule
 import com.example.ttai.state.SettingState
 import com.example.ttai.ui.dialog.TwoButtonDialogFragment
 import com.example.ttai.ui.vm.SettingViewModel
+import com.example.ttai.utils.Constants
 
 class SettingActivity : BaseMviActivity<SettingIntent, SettingState, SettingViewModel, ActivitySettingBinding>() {
 
@@ -32,7 +33,7 @@ class SettingActivity : BaseMviActivity<SettingIntent, SettingState, SettingView
            // Clears the back stack above the splash screen; "not_login" tells it the user is
            // signed out.
            flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
-           putExtra("not_login", true)
+           putExtra(Constants.NOT_LOGIN, true)
          }
             startActivity(intent)
             finish()
@@ -55,7 +56,7 @@ class SettingActivity : BaseMviActivity<SettingIntent, SettingState, SettingView
                         val intent = Intent( this@SettingActivity, SplashActivity::class.java ).apply {
                           // Same navigation as logout, but the token is not cleared on this path.
                           flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
-                          putExtra("not_login", true)
+                          putExtra(Constants.NOT_LOGIN, true)
                          }
                         startActivity(intent)
                         finish()
