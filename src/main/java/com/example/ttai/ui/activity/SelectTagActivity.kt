@@ -61,8 +61,7 @@ class SelectTagActivity : BaseMviActivity<SelectTagIntent, SelectTagState, Selec
 
                 // The color state list switches text color with the view's selected state, so it
                 // follows isSelected.
-                val totalResolver = resources.getColorStateList(R.color.selector_ac00ff_ffffff, null)
-                setTextColor(totalResolver)
+                setTextColor(resources.getColorStateList(R.color.selector_ac00ff_ffffff, null))
                 // Padding and margins are raw pixels, not dp.
                 setPadding(16, 10, 16, 10)
                 textSize = 14f

@@ -167,7 +167,7 @@ class ShopBeautifyFragment : BaseMviFragment<ShopBeautifyFragmentIntent, ShopBea
                 override fun onNegativeClick() {
                 }
             })
-            .show(childFragmentManager, "RemoveFromSlotDialog")
+            .show(childFragmentManager, "PurchaseConfirmDialog")
     }
 
     private fun performPurchase(itemId: String) {
@@ -176,6 +176,6 @@ class ShopBeautifyFragment : BaseMviFragment<ShopBeautifyFragmentIntent, ShopBea
     }
 
     private fun showToast(message: String) {
-        Toast.makeText(this@ShopBeautifyFragment.requireContext(), message, Toast.LENGTH_SHORT).show()
+        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
     }
 }
